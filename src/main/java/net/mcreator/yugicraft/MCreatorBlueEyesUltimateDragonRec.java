@@ -1,0 +1,10 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorBlueEyesUltimateDragonRec extends yugicraft.ModElement {
+
+	public MCreatorBlueEyesUltimateDragonRec(yugicraft instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorCbCatRec extends yugicraft.ModElement {
+
+	public MCreatorCbCatRec(yugicraft instance) {
+		super(instance);
+
+	}
+
+}

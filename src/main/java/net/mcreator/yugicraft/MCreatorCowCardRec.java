@@ -1,0 +1,10 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorCowCardRec extends yugicraft.ModElement {
+
+	public MCreatorCowCardRec(yugicraft instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorDarkSanctuaryRec extends yugicraft.ModElement {
+	public MCreatorDarkSanctuaryRec(yugicraft instance) {
+		super(instance);
+	}
+}

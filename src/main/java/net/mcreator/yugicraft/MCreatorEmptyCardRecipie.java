@@ -1,0 +1,7 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorEmptyCardRecipie extends yugicraft.ModElement {
+	public MCreatorEmptyCardRecipie(yugicraft instance) {
+		super(instance);
+	}
+}

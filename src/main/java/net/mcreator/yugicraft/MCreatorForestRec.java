@@ -1,0 +1,7 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorForestRec extends yugicraft.ModElement {
+ public MCreatorForestRec(yugicraft instance) {
+  super(instance);
+ }
+}

@@ -1,0 +1,8 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorHarpieGirlRec extends yugicraft.ModElement {
+	public MCreatorHarpieGirlRec(yugicraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorKurbiteRec extends yugicraft.ModElement {
+    public MCreatorKurbiteRec(yugicraft instance) {
+        super(instance);
+    }
+
+}

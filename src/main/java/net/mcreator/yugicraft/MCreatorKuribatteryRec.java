@@ -1,0 +1,8 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorKuribatteryRec extends yugicraft.ModElement {
+    public MCreatorKuribatteryRec(yugicraft instance) {
+        super(instance);
+    }
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorMaidenInLoveRec extends yugicraft.ModElement {
+    public MCreatorMaidenInLoveRec(yugicraft instance) {
+        super(instance);
+    }
+
+}

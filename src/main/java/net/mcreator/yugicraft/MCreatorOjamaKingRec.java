@@ -1,0 +1,8 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorOjamaKingRec extends yugicraft.ModElement {
+	public MCreatorOjamaKingRec(yugicraft instance) {
+		super(instance);
+	}
+
+}

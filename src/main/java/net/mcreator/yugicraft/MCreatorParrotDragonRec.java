@@ -1,0 +1,8 @@
+package net.mcreator.yugicraft;
+
+public class MCreatorParrotDragonRec extends yugicraft.ModElement {
+	public MCreatorParrotDragonRec(yugicraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,191 @@
+package net.mcreator.yugicraft;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSnowmanEaterMob extends yugicraft.ModElement {
+	public static final int ENTITYID = 13;
+	public static final int ENTITYID_RANGED = 14;
+	public MCreatorSnowmanEaterMob(yugicraft instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("yugicraft", "snowmaneatermob"), ENTITYID)
+						.name("snowmaneatermob").tracker(64, 1, true).egg(-3342337, -3407872).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER,
+				spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> {
+					return new RenderLiving(renderManager, new ModelSnowmanEater(), 0.5f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("yugicraft:textures/snowmaneater.png");
+						}
+					};
+				});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
+            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+            this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+            this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(MCreatorWaterEssence.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
+		}
+
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+	}
+
+	public static class ModelSnowmanEater extends ModelBase {
+		ModelRenderer Body;
+		ModelRenderer Head;
+		ModelRenderer Arm1;
+		ModelRenderer Arm2;
+		ModelRenderer Hat;
+
+		public ModelSnowmanEater() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Body = new ModelRenderer(this, 0, 0);
+			Body.func_78789_a(0F, 0F, 0F, 18, 22, 18);
+			Body.func_78793_a(-9F, 2F, -9F);
+			Body.func_78787_b(128, 128);
+			Body.field_78809_i = true;
+			setRotation(Body, 0F, 0F, 0F);
+			Head = new ModelRenderer(this, 0, 41);
+			Head.func_78789_a(0F, 0F, 0F, 16, 15, 16);
+			Head.func_78793_a(-8F, -13F, -8F);
+			Head.func_78787_b(128, 128);
+			Head.field_78809_i = true;
+			setRotation(Head, 0F, 0F, 0F);
+			Arm1 = new ModelRenderer(this, 76, 0);
+			Arm1.func_78789_a(0F, 0F, 0F, 2, 13, 2);
+			Arm1.func_78793_a(-9F, 4F, -1F);
+			Arm1.func_78787_b(128, 128);
+			Arm1.field_78809_i = true;
+			setRotation(Arm1, 0F, 0F, 0.6108652F);
+			Arm2 = new ModelRenderer(this, 76, 0);
+			Arm2.func_78789_a(0F, 0F, 0F, 2, 13, 2);
+			Arm2.func_78793_a(7F, 5F, -1F);
+			Arm2.func_78787_b(128, 128);
+			Arm2.field_78809_i = true;
+			setRotation(Arm2, 0F, 0F, -0.5934119F);
+			Hat = new ModelRenderer(this, 76, 22);
+			Hat.func_78789_a(0F, 0F, 0F, 5, 7, 5);
+			Hat.func_78793_a(6F, -20F, -3F);
+			Hat.func_78787_b(128, 128);
+			Hat.field_78809_i = true;
+			setRotation(Hat, 0F, 0F, 0.3665191F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Body.func_78785_a(f5);
+			Head.func_78785_a(f5);
+			Arm1.func_78785_a(f5);
+			Arm2.func_78785_a(f5);
+			Hat.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		}
+	}
+
+}
