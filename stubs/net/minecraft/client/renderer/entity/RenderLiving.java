@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's RenderLiving: a living entity's renderer keeping its model and shadow size; draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected float field_76989_e;
+
+	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+		super(rendermanagerIn);
+		this.field_77045_g = modelbaseIn;
+		this.field_76989_e = shadowsizeIn;
+	}
+
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAISwimming: kept in a task list; does nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entityIn) {
+	}
+}
