@@ -15,8 +15,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public boolean func_76398_f() {
 		return field_76418_K;
 	}
-
-	public int func_76401_j() {
-		return field_76414_N;
-	}
 }
