@@ -15,7 +15,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185848_a;
+	protected SoundType field_149762_H;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149786_r;
