@@ -101,6 +101,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 0;
 	}
 
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
 	public IBlockState func_176223_P() {
 		return func_176203_a(0);
 	}

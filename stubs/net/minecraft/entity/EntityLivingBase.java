@@ -93,6 +93,10 @@ public abstract class EntityLivingBase extends Entity {
 		return ItemStack.field_190927_a;
 	}
 
+	public ItemStack func_184592_cb() {
+		return ItemStack.field_190927_a;
+	}
+
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's InventoryPlayer: the 36 main slots and the selected hotbar slot.
+// Stand-in for Minecraft 1.12.2's InventoryPlayer: the 36 main slots, the off-hand slot and the selected hotbar slot.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -8,6 +8,7 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public InventoryPlayer(EntityPlayer playerIn) {
 	}

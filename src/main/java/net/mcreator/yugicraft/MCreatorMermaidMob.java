@@ -109,7 +109,7 @@ public class MCreatorMermaidMob extends yugicraft.ModElement {
 			if (source == DamageSource.field_76369_e) {
 				return false;
 			}
-			if (source == DamageSource.field_180137_b) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

@@ -58,7 +58,8 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 			}
 		}.check())
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(0))
-						.func_177230_c())) {
+						.func_177230_c())
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 0) {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
@@ -86,7 +87,8 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 			}
 		}.check())
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(1))
-						.func_177230_c())) {
+						.func_177230_c())
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 1) {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
@@ -114,7 +116,8 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 			}
 		}.check())
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(2))
-						.func_177230_c())) {
+						.func_177230_c())
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 2) {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
@@ -142,7 +145,8 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 			}
 		}.check())
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(3))
-						.func_177230_c())) {
+						.func_177230_c())
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 3) {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
@@ -170,7 +174,8 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 			}
 		}.check())
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150363_s.func_176203_a(0))
-						.func_177230_c())) {
+						.func_177230_c())
+				&& Blocks.field_150363_s.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 0) {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
@@ -198,7 +203,8 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 			}
 		}.check())
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150363_s.func_176203_a(1))
-						.func_177230_c())) {
+						.func_177230_c())
+				&& Blocks.field_150363_s.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 1) {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,

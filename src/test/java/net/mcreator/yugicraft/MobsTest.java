@@ -75,7 +75,7 @@ class MobsTest {
 				{new MCreatorJesterConfitMob.EntityCustom(world), "1.0 0.3 90.0 9.0 xp 25", MCreatorDarkEssence.block, "thrown", "clown.laugh clown.scream card.destroyd"},
 				{new MCreatorEvilClownMob.EntityCustom(world), "1.5 0.3 10.0 3.0 xp 5", MCreatorDarkEssence.block, "fall", "clown.laugh clown.scream card.destroyd"},
 				{new MCreatorSnowmanEaterMob.EntityCustom(world), "0.0 0.3 90.0 5.0 xp 5", MCreatorWaterEssence.block, "", "- - card.destroyd"},
-				{new MCreatorMermaidMob.EntityCustom(world), "0.0 0.3 90.0 12.0 xp 5", MCreatorWaterEssence.block, "thrown drown lightningBolt", "mermaid.song mermaid.hurt card.destroyd"},
+				{new MCreatorMermaidMob.EntityCustom(world), "0.0 0.3 90.0 12.0 xp 5", MCreatorWaterEssence.block, "thrown drown fall", "mermaid.song mermaid.hurt card.destroyd"},
 				{new MCreatorGolemMob.EntityCustom(world), "5.0 0.3 220.0 20.0 xp 35", MCreatorEarthEssence.block, "arrow cactus drown lightningBolt", "golem.say golem.hurt card.destroyd"},
 				{new MCreatorWarmWorm.EntityCustom(world), "0.0 0.3 14.0 6.0 xp 5", MCreatorFireEssence.block, "lightningBolt", "- - card.destroyd"},
 				{new MCreatorEyeOfThyphoon.EntityCustom(world), "0.0 0.3 1000.0 30.0 xp 5", MCreatorWindEssence.block, "player thrown fall cactus drown lightningBolt", "cloudian.say - card.destroyd"},

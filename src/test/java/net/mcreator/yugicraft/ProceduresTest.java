@@ -72,6 +72,12 @@ class ProceduresTest {
 		return player;
 	}
 
+	static EntityPlayer duelist(Item held) {
+		EntityPlayer player = player(new World(false), held, 1);
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(MCreatorDuelDisk.block, 1));
+		return player;
+	}
+
 	static ItemStack held(EntityPlayer player) {
 		return player.field_71071_by.field_70462_a.get(0);
 	}
@@ -125,6 +131,7 @@ class ProceduresTest {
 			for (Entity drop : world.field_72996_f) {
 				assertSame(Item.func_150898_a(log), ((EntityItem) drop).func_92059_d().func_77973_b());
 				assertEquals(1, ((EntityItem) drop).func_92059_d().func_190916_E());
+				assertEquals(1, ((EntityItem) drop).func_92059_d().func_77960_j());
 			}
 			world = breakBlock(log.func_176203_a(0), false);
 			assertSame(log, world.func_180495_p(POS).func_177230_c());
@@ -166,7 +173,9 @@ class ProceduresTest {
 	@Test
 	void effectProceduresGiveTheirEffectsAndNoOthers() throws Exception {
 		for (Object[] row : effects)
-			check(row, new EntityPlayer(new World(false)));
+			check(row, duelist(MCreatorDarkMagician.block));
+		// Dark Magician Girl needs the Dark Magician card in the main hand as well as the Duel Disk in the off hand.
+		check(new Object[]{"DarkMagicianGirlRightClickedInAir"}, duelist(MCreatorDuelDisk.block));
 		EntityPlayer toon = new EntityPlayer(new World(false));
 		toon.func_70690_d(new PotionEffect(MCreatorToonifyEffect.potion, 60, 0));
 		check(new Object[]{"ParrotDragonItemInInventoryTick", MCreatorGracefulLanding.potion, 60, 0, MobEffects.field_76430_j, 60, 3,
