@@ -1,7 +1,5 @@
 package net.mcreator.yugicraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -20,7 +18,7 @@ public class MCreatorDarkEssence extends yugicraft.ModElement {
 	public MCreatorDarkEssence(yugicraft instance) {
 		super(instance);
 
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

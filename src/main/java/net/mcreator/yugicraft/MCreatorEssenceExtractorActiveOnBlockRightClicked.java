@@ -46,15 +46,15 @@ public class MCreatorEssenceExtractorActiveOnBlockRightClicked extends yugicraft
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorMushroomManCard.block, (int) (1))).func_77973_b()) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorMushroomManCard.block, 1)).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorEarthEssence.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorEarthEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMushroomManCard.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMushroomManCard.block, 1)).func_77973_b(), -1, 1, null);
 		}
 		if (new Object() {
 			ItemStack stack() {
@@ -62,15 +62,15 @@ public class MCreatorEssenceExtractorActiveOnBlockRightClicked extends yugicraft
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorCopyPlantCard.block, (int) (1))).func_77973_b()) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorCopyPlantCard.block, 1)).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorWindEssence.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorWindEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorCopyPlantCard.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorCopyPlantCard.block, 1)).func_77973_b(), -1, 1, null);
 		}
 		if (new Object() {
 			ItemStack stack() {
@@ -78,15 +78,15 @@ public class MCreatorEssenceExtractorActiveOnBlockRightClicked extends yugicraft
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorNecroFleur.block, (int) (1))).func_77973_b()) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorNecroFleur.block, 1)).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorDarkEssence.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorDarkEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorNecroFleur.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorNecroFleur.block, 1)).func_77973_b(), -1, 1, null);
 		}
 		if (new Object() {
 			ItemStack stack() {
@@ -94,15 +94,15 @@ public class MCreatorEssenceExtractorActiveOnBlockRightClicked extends yugicraft
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == (new ItemStack(MCreatorLonefireBlossom.block, (int) (1))).func_77973_b()) {
+		}.stack().func_77973_b() == (new ItemStack(MCreatorLonefireBlossom.block, 1)).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorFireEssence.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorFireEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorLonefireBlossom.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorLonefireBlossom.block, 1)).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -87,15 +87,15 @@ public class MCreatorEyeOfThyphoon extends yugicraft.ModElement {
   }
 
   public SoundEvent func_184639_G() {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.cloudian.say"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.cloudian.say"));
   }
 
   public SoundEvent func_184601_bQ(DamageSource ds) {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
   }
 
   public SoundEvent func_184615_bR() {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
   }
   @Override
   protected float func_70599_aP() {

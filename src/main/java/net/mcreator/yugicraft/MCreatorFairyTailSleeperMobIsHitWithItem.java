@@ -17,13 +17,13 @@ public class MCreatorFairyTailSleeperMobIsHitWithItem extends yugicraft.ModEleme
    return;
   }
   Entity entity = (Entity) dependencies.get("entity");
-  if (new ItemStack(MCreatorDuelDisk.block, (int) (1)).func_77973_b() == new ItemStack(MCreatorDuelDisk.block, (int) (1)).func_77973_b()) {
+  if (new ItemStack(MCreatorDuelDisk.block, 1).func_77973_b() == new ItemStack(MCreatorDuelDisk.block, 1).func_77973_b()) {
    if (entity instanceof EntityLivingBase)
-	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 666, (int) 1));
+	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 666, 1));
    if (entity instanceof EntityLivingBase)
-	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 666, (int) 1));
+	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 666, 1));
    if (entity instanceof EntityLivingBase)
-	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 666, (int) 1));
+	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 666, 1));
   }
  }
 }

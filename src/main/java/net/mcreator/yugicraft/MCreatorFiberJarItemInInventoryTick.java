@@ -18,7 +18,7 @@ public class MCreatorFiberJarItemInInventoryTick extends yugicraft.ModElement {
   {
    Entity _ent = entity;
    if (_ent instanceof EntityLivingBase)
-	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MCreatorPhotosynthesis.potion, (int) 60, (int) 0));
+	((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MCreatorPhotosynthesis.potion, 60, 0));
   }
   if (entity instanceof EntityLivingBase)
    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorNaturesGift.potion, 60, 0));

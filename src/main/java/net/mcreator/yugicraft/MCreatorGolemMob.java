@@ -88,22 +88,22 @@ public class MCreatorGolemMob extends yugicraft.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEarthEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEarthEssence.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("yugicraft:mod.golem.say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("yugicraft:mod.golem.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
 		}
 		protected float func_70599_aP() {
@@ -112,7 +112,7 @@ public class MCreatorGolemMob extends yugicraft.ModElement {
 		// Ignores arrows and a few specific damage sources
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (((Object)source.func_76364_f()) instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
@@ -149,7 +149,7 @@ public class MCreatorGolemMob extends yugicraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDesertDivination.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDesertDivination.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -94,22 +94,22 @@ public class MCreatorJesterConfitMob extends yugicraft.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorDarkEssence.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorDarkEssence.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.clown.laugh"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.clown.laugh"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.clown.scream"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.clown.scream"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
         }
 
         @Override

@@ -50,7 +50,7 @@ public class MCreatorMysticTomato extends yugicraft.ModElement{
  public void init(FMLInitializationEvent event) {
  EntityRegistry
   .addSpawn(EntityCustom.class, 10, 1, 2, EnumCreatureType.MONSTER,
-    new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) });
+    new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) });
  }
 @SideOnly(Side.CLIENT)
     @Override
@@ -81,19 +81,19 @@ public class MCreatorMysticTomato extends yugicraft.ModElement{
             return EnumCreatureAttribute.UNDEFINED;
         }
          protected Item func_146068_u() {
-		return new ItemStack(MCreatorDarkEssence.block, (int)(1)).func_77973_b();
+		return new ItemStack(MCreatorDarkEssence.block, 1).func_77973_b();
       }
           @Override
         public SoundEvent func_184639_G() {
-            return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
          @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
          @Override
         public SoundEvent func_184615_bR() {
-            return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
         }
 
       protected float func_70599_aP() {return 1.0f;	}

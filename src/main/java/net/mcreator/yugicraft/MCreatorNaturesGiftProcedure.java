@@ -40,9 +40,9 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorNaturesGiftProcedure!");
 			return;
 		}
-		double x = (int) dependencies.get("x");
-		double y = (int) dependencies.get("y");
-		double z = (int) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		net.minecraft.world.World world = (net.minecraft.world.World) dependencies.get("world");
 		net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) dependencies.get("entity");
 		if ((new Object() {
@@ -57,19 +57,19 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 				return false;
 			}
 		}.check())
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(0))
+				&& (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(0))
 						.func_177230_c())
-				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 0) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos(x, y, z))) == 0) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150364_r, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150364_r, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -86,19 +86,19 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 				return false;
 			}
 		}.check())
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(1))
+				&& (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(1))
 						.func_177230_c())
-				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 1) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos(x, y, z))) == 1) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150364_r, 1, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150364_r, 1, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -115,19 +115,19 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 				return false;
 			}
 		}.check())
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(2))
+				&& (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(2))
 						.func_177230_c())
-				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 2) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos(x, y, z))) == 2) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150364_r, 1, 2));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150364_r, 1, 2));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -144,19 +144,19 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 				return false;
 			}
 		}.check())
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(3))
+				&& (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) == (Blocks.field_150364_r.func_176203_a(3))
 						.func_177230_c())
-				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 3) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos(x, y, z))) == 3) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150364_r, 1, 3));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150364_r, 1, 3));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -173,19 +173,19 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 				return false;
 			}
 		}.check())
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150363_s.func_176203_a(0))
+				&& (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) == (Blocks.field_150363_s.func_176203_a(0))
 						.func_177230_c())
-				&& Blocks.field_150363_s.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 0) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				&& Blocks.field_150363_s.func_180651_a(world.func_180495_p(new BlockPos(x, y, z))) == 0) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150363_s, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150363_s, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -202,19 +202,19 @@ public class MCreatorNaturesGiftProcedure extends yugicraft.ModElement {
 				return false;
 			}
 		}.check())
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150363_s.func_176203_a(1))
+				&& (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) == (Blocks.field_150363_s.func_176203_a(1))
 						.func_177230_c())
-				&& Blocks.field_150363_s.func_180651_a(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))) == 1) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				&& Blocks.field_150363_s.func_180651_a(world.func_180495_p(new BlockPos(x, y, z))) == 1) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150363_s, 1, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150363_s, 1, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

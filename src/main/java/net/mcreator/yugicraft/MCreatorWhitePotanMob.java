@@ -104,20 +104,20 @@ public class MCreatorWhitePotanMob extends yugicraft.ModElement{
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorLightEssence.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorLightEssence.block, 1).func_77973_b();
         }
 
         // OtherSounds
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
         }
 
         protected float func_70599_aP() {

@@ -102,19 +102,19 @@ public class MCreatorWrentchedGhostMob extends yugicraft.ModElement  {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDarkEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDarkEssence.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("yugicraft:mod.card.destroyd"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -125,19 +125,19 @@ public class MCreatorWrentchedGhostMob extends yugicraft.ModElement  {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g)
-						.func_111128_a((double) 0);
+						.func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-						.func_111128_a((double) 0.3);
+						.func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-						.func_111128_a((double) 40);
+						.func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 5);
+						.func_111128_a(5);
 		}
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorRoaringForest.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorRoaringForest.block, 1).func_77973_b(), 1);
 		}
 
 	}

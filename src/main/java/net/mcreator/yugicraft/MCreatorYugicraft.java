@@ -14,7 +14,7 @@ public class MCreatorYugicraft extends yugicraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMilleniumPuzzle.block, (int) (1));
+				return new ItemStack(MCreatorMilleniumPuzzle.block, 1);
 			}
 		};
 	}
