@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -38,13 +37,11 @@ public class MCreatorMysticTomato extends yugicraft.ModElement{
 	public static final int ENTITYID_RANGED = 28;
 	public MCreatorMysticTomato(yugicraft instance) {
 		super(instance);
-		 instance.entities.add(() -> {EntityEntry entry = EntityEntryBuilder.create().entity(EntityCustom.class)
+		 instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                         .id(new ResourceLocation("yugicraft", "mystictomato"), ENTITYID)
                     .name("mystictomato")
                     .tracker(64, 1, true)
-                    .egg(-52429, -16738048).build();
-        return entry;
-		});
+                    .egg(-52429, -16738048).build());
 	}
 
  public void init(FMLInitializationEvent event) {
