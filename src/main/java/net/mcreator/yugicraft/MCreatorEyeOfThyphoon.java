@@ -102,7 +102,7 @@ public class MCreatorEyeOfThyphoon extends yugicraft.ModElement {
    return 1.0F;
   }
   @Override
-  public boolean func_70097_a(DamageSource damagesource, float i) {
+  public boolean func_70097_a(DamageSource damagesource, float amount) {
    if (damagesource.func_76364_f() instanceof EntityPlayer)
 	return false;
    if (damagesource.func_76364_f() instanceof EntityPotion)
@@ -115,7 +115,7 @@ public class MCreatorEyeOfThyphoon extends yugicraft.ModElement {
 	return false;
    if (damagesource == DamageSource.field_180137_b)
 	return false;
-   return super.func_70097_a(damagesource, i);
+   return super.func_70097_a(damagesource, amount);
   }
 
   @Override
